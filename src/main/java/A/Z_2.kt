@@ -1,0 +1,7 @@
+package A
+
+import di.ApplicationComponent
+
+class Z_2(val a: Int, val b: Any) : () -> Any {
+    override fun invoke(): Any = object : ApplicationComponent {}
+}
